@@ -20,6 +20,7 @@ import lanlato.mopickaxes.items.pickaxes.MPMagmaPickaxe;
 import lanlato.mopickaxes.items.pickaxes.MPNotchApplePickaxe;
 import lanlato.mopickaxes.items.pickaxes.MPSlimePickaxe;
 import lanlato.mopickaxes.items.pickaxes.MPSnowBallPickaxe;
+import lanlato.mopickaxes.items.pickaxes.MPSpiderEyePickaxe;
 import lanlato.mopickaxes.items.pickaxes.MPTNTPickaxe;
 
 /**
@@ -191,9 +192,8 @@ public static void init()
 	tnt_pickaxe = register(new MPTNTPickaxe(MoPickaxes.TNT, "tnt_pickaxe"));
 	blaze_pickaxe = register(new MPBlazePickaxe(MoPickaxes.BLAZE, "blaze_pickaxe"));
 	slime_pickaxe = register(new MPSlimePickaxe(MoPickaxes.SLIME, "slime_pickaxe"));
-	// The spider eye pickaxe is built from MPSlimePickaxe, so it shares that class's behaviour and
-	// differs only by the SPIDEREYE material and its name.
-	spider_eye_pickaxe = register(new MPSlimePickaxe(MoPickaxes.SPIDEREYE, "spider_eye_pickaxe"));
+	// The spider eye pickaxe slows what it hits, where the slime pickaxe poisons.
+	spider_eye_pickaxe = register(new MPSpiderEyePickaxe(MoPickaxes.SPIDEREYE, "spider_eye_pickaxe"));
 	ender_eye_pickaxe = register(new MPEnderEyePickaxe(MoPickaxes.ENDEREYE, "ender_eye_pickaxe"));
 	
 }

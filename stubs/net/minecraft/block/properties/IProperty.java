@@ -1,0 +1,6 @@
+// Stand-in for the host (Minecraft 1.11.2 with Forge), for building and running the mod here.
+package net.minecraft.block.properties;
+
+public interface IProperty<T extends Comparable<T>>
+{
+}

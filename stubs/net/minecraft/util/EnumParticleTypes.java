@@ -1,0 +1,7 @@
+// Stand-in for the host (Minecraft 1.11.2 with Forge), for building and running the mod here.
+package net.minecraft.util;
+
+public enum EnumParticleTypes
+{
+    SMOKE_NORMAL
+}

@@ -1,0 +1,12 @@
+// Stand-in for the host (Minecraft 1.11.2 with Forge), for building and running the mod here.
+package net.minecraftforge.common.util;
+
+import net.minecraft.item.Item;
+
+public class EnumHelper
+{
+    public static Item.ToolMaterial addToolMaterial(String name, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability)
+    {
+        return new Item.ToolMaterial(harvestLevel, maxUses, efficiency, damage, enchantability);
+    }
+}
