@@ -36,7 +36,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
     public Item func_77637_a(CreativeTabs tab) { tabToDisplayOn = tab; return this; }
     public CreativeTabs func_77640_w() { return tabToDisplayOn; }
     public Item func_77625_d(int size) { field_77777_bU = size; return this; }
-    public int func_77639_j() { return field_77777_bU; }
     public Item func_77656_e(int damage) { maxDamage = damage; return this; }
     public int func_77612_l() { return maxDamage; }
 
@@ -93,9 +92,5 @@ public class Item extends IForgeRegistryEntry.Impl<Item>
         }
 
         public int func_77997_a() { return maxUses; }
-        public int func_77996_d() { return harvestLevel; }
-        public float func_77998_b() { return efficiency; }
-        public float func_78000_c() { return damageVsEntity; }
-        public int func_77995_e() { return enchantability; }
     }
 }

@@ -22,7 +22,6 @@ public final class ItemStack
     }
 
     public Item func_77973_b() { return item; }
-    public int func_190916_E() { return stackSize; }
     public boolean func_190926_b() { return item == null || stackSize <= 0; }
     public int func_77960_j() { return itemDamage; }
     public int func_77952_i() { return itemDamage; }

@@ -13,6 +13,5 @@ public class FoodStats
     }
 
     public int func_75116_a() { return foodLevel; }
-    public float func_75115_e() { return foodSaturationLevel; }
     public void func_75114_a(int level) { foodLevel = level; }
 }
