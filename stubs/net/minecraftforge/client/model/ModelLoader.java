@@ -9,11 +9,11 @@ import net.minecraft.item.Item;
 
 public class ModelLoader
 {
-    /** The model given to each item, for metadata 0. */
+    /** The model given to each item. */
     public static final Map<Item, ModelResourceLocation> MODELS = new LinkedHashMap<Item, ModelResourceLocation>();
 
     public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model)
     {
-        if (metadata == 0) MODELS.put(item, model);
+        MODELS.put(item, model);
     }
 }
