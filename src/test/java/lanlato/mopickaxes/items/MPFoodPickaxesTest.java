@@ -19,11 +19,6 @@ import lanlato.mopickaxes.init.MPItems;
 
 public class MPFoodPickaxesTest extends ModTest
 {
-    private static EnumActionResult startEating(World world, EntityPlayer player)
-    {
-        return held(player).func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a();
-    }
-
     /** The player after eating the whole pickaxe. */
     private static EntityPlayer eat(World world, Item pickaxe)
     {
@@ -46,7 +41,7 @@ public class MPFoodPickaxesTest extends ModTest
         EntityPlayer player = playerHolding(world, MPItems.bread_pickaxe);
         player.func_71024_bL().func_75114_a(4);
 
-        assertEquals(EnumActionResult.SUCCESS, startEating(world, player));
+        assertEquals(EnumActionResult.SUCCESS, rightClick(world, player));
         assertEquals(EnumHand.MAIN_HAND, player.func_184600_cs());
         assertEquals(32, MPItems.bread_pickaxe.func_77626_a(held(player)));
         MPItems.bread_pickaxe.func_77654_b(held(player), world, player);
@@ -58,8 +53,8 @@ public class MPFoodPickaxesTest extends ModTest
     public void aFullPlayerCanStartEatingOnlyTheAlwaysEdiblePickaxe()
     {
         World world = new WorldServer();
-        assertEquals(EnumActionResult.FAIL, startEating(world, playerHolding(world, MPItems.bread_pickaxe)));
-        assertEquals(EnumActionResult.SUCCESS, startEating(world, playerHolding(world, MPItems.golden_apple_pickaxe)));
+        assertEquals(EnumActionResult.FAIL, rightClick(world, playerHolding(world, MPItems.bread_pickaxe)));
+        assertEquals(EnumActionResult.SUCCESS, rightClick(world, playerHolding(world, MPItems.golden_apple_pickaxe)));
     }
 
     @Test

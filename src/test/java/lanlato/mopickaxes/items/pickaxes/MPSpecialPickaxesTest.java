@@ -37,11 +37,6 @@ public class MPSpecialPickaxesTest extends ModTest
         return target;
     }
 
-    private static EnumActionResult rightClick(World world, EntityPlayer player)
-    {
-        return held(player).func_77973_b().func_77659_a(world, player, EnumHand.MAIN_HAND).func_188397_a();
-    }
-
     private static EnumActionResult useOn(World world, EntityPlayer player, BlockPos pos)
     {
         return held(player).func_77973_b().func_180614_a(player, world, pos, EnumHand.MAIN_HAND, EnumFacing.UP, 0.5F, 1.0F, 0.5F);
