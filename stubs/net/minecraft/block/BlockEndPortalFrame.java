@@ -10,45 +10,41 @@ import net.minecraft.world.World;
 public class BlockEndPortalFrame extends Block
 {
     public static final PropertyBool field_176507_b = PropertyBool.func_177716_a("eye");
-    private static BlockPattern portalShape;
+
+    /**
+     * Twelve frames, each with its eye, around a 3x3 interior; the helper's corner is 3 past the
+     * interior's first block on x and z.
+     */
+    private static final BlockPattern PORTAL_SHAPE = new BlockPattern()
+    {
+        @Override
+        public BlockPattern.PatternHelper func_177681_a(World worldIn, BlockPos pos)
+        {
+            for (int x = pos.func_177958_n() - 3; x <= pos.func_177958_n() + 1; ++x)
+            {
+                for (int z = pos.func_177952_p() - 3; z <= pos.func_177952_p() + 1; ++z)
+                {
+                    BlockPos first = new BlockPos(x, pos.func_177956_o(), z);
+
+                    if (isFramed(worldIn, first))
+                    {
+                        return new BlockPattern.PatternHelper(first.func_177982_a(3, 0, 3));
+                    }
+                }
+            }
+
+            return null;
+        }
+    };
 
     public BlockEndPortalFrame()
     {
         func_180632_j(func_176223_P().func_177226_a(field_176507_b, Boolean.FALSE));
     }
 
-    /**
-     * Twelve frames, each with its eye, around a 3x3 interior; the helper's corner is 3 past the
-     * interior's first block on x and z.
-     */
     public static BlockPattern func_185661_e()
     {
-        if (portalShape == null)
-        {
-            portalShape = new BlockPattern()
-            {
-                @Override
-                public BlockPattern.PatternHelper func_177681_a(World worldIn, BlockPos pos)
-                {
-                    for (int x = pos.func_177958_n() - 3; x <= pos.func_177958_n() + 1; ++x)
-                    {
-                        for (int z = pos.func_177952_p() - 3; z <= pos.func_177952_p() + 1; ++z)
-                        {
-                            BlockPos first = new BlockPos(x, pos.func_177956_o(), z);
-
-                            if (isFramed(worldIn, first))
-                            {
-                                return new BlockPattern.PatternHelper(first.func_177982_a(3, 0, 3));
-                            }
-                        }
-                    }
-
-                    return null;
-                }
-            };
-        }
-
-        return portalShape;
+        return PORTAL_SHAPE;
     }
 
     private static boolean isFramed(World worldIn, BlockPos first)

@@ -2,21 +2,22 @@
 package net.minecraft.world.gen;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public class ChunkProviderServer
 {
-    private final List<String> structureNames = new ArrayList<String>();
-    private final List<BlockPos> structurePositions = new ArrayList<BlockPos>();
+    private final Map<String, List<BlockPos>> structures = new HashMap<String, List<BlockPos>>();
 
     /** Places a structure of the given name, such as "Stronghold". */
     public void addStructure(String name, BlockPos pos)
     {
-        structureNames.add(name);
-        structurePositions.add(pos);
+        structures.computeIfAbsent(name, n -> new ArrayList<BlockPos>()).add(pos);
     }
 
     /** The nearest structure of that name, or null. */
@@ -25,14 +26,14 @@ public class ChunkProviderServer
         BlockPos nearest = null;
         long best = Long.MAX_VALUE;
 
-        for (int i = 0; i < structurePositions.size(); ++i)
+        for (BlockPos p : structures.getOrDefault(structureName, Collections.<BlockPos>emptyList()))
         {
-            BlockPos p = structurePositions.get(i);
             long dx = p.func_177958_n() - position.func_177958_n(), dy = p.func_177956_o() - position.func_177956_o(), dz = p.func_177952_p() - position.func_177952_p();
+            long distance = dx * dx + dy * dy + dz * dz;
 
-            if (structureNames.get(i).equals(structureName) && dx * dx + dy * dy + dz * dz < best)
+            if (distance < best)
             {
-                best = dx * dx + dy * dy + dz * dz;
+                best = distance;
                 nearest = p;
             }
         }
