@@ -61,8 +61,8 @@ public class MPEnderEyePickaxe extends MPPickaxe
                 // update follows on the next line.
                 worldIn.func_180501_a(pos, iblockstate.func_177226_a(BlockEndPortalFrame.field_176507_b, Boolean.valueOf(true)), 2);
                 worldIn.func_175666_e(pos, Blocks.field_150378_br);
-                // Shrinks the held stack by one, so a stack of one is used up.
-                itemstack.func_190918_g(1);
+                // Costs 209 durability, the same as a throw.
+                itemstack.func_77972_a(209, player);
 
                 // Sixteen smoke puffs spread across the frame top: x and z offset 5/16 to 11/16, y
                 // offset 13/16.

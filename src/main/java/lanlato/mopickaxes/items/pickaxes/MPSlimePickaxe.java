@@ -33,6 +33,7 @@ public class MPSlimePickaxe extends MPPickaxe{
         // Pitch 4.0 plays the sound well above normal pitch; the spider eye pickaxe uses the same
         // sound at 1.0.
         target.func_184185_a(SoundEvents.field_187870_fk, 1.0F, 4.0F);
+        stack.func_77972_a(2, attacker);
         // Returning true tells the caller the hit was handled.
         return true;
 	}

@@ -31,6 +31,7 @@ public class MPSpiderEyePickaxe extends MPPickaxe{
         // Duration 100 ticks is five seconds at twenty ticks per second.
         target.func_70690_d(new PotionEffect(MobEffects.field_76421_d, 100));
         target.func_184185_a(SoundEvents.field_187870_fk, 1.0F, 1.0F);
+        stack.func_77972_a(2, attacker);
         // Returning true tells the caller the hit was handled.
         return true;
 	}

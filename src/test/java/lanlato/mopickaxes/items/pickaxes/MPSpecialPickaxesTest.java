@@ -154,7 +154,7 @@ public class MPSpecialPickaxesTest extends ModTest
         assertEquals(EnumActionResult.FAIL, useOn(world, player, GROUND));
         assertEquals(EnumActionResult.SUCCESS, useOn(world, player, last));
         assertTrue(world.func_180495_p(last).func_177229_b(BlockEndPortalFrame.field_176507_b));
-        assertTrue(held(player).func_190926_b());
+        assertEquals(209, held(player).func_77952_i());
 
         for (int x = 0; x < 3; ++x)
         {
