@@ -7,5 +7,5 @@ import net.minecraft.item.Item;
  */
 public interface MPModelProvider 
 {
-	void registerItemModel(Item itemBlock);
+	void registerItemModel(Item item);
 }

@@ -46,11 +46,11 @@ public class MPTNTPickaxe extends MPPickaxe {
         // The explosive is spawned only on the server so clients do not create a second copy.
         if (!worldIn.field_72995_K)
         {
-            MPPrimedTNT entityenderpearl = new MPPrimedTNT(worldIn, playerIn);
+            MPPrimedTNT primedtnt = new MPPrimedTNT(worldIn, playerIn);
             // Launched along the player's look direction at speed 1.5 with inaccuracy 1.0, like
             // the snowball.
-            entityenderpearl.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
-            worldIn.func_72838_d(entityenderpearl);
+            primedtnt.func_184538_a(playerIn, playerIn.field_70125_A, playerIn.field_70177_z, 0.0F, 1.5F, 1.0F);
+            worldIn.func_72838_d(primedtnt);
         }
 
         playerIn.func_71029_a(StatList.func_188057_b(this));
