@@ -48,7 +48,7 @@ public class MPEnderEyePickaxe extends MPPickaxe
 
         ItemStack itemstack = player.func_184586_b(hand);
         // only an end portal frame without an eye can be filled
-        if (player.func_175151_a(pos.func_177972_a(facing), facing, itemstack) && iblockstate.func_177230_c() == Blocks.field_150378_br && !((Boolean)iblockstate.func_177229_b(BlockEndPortalFrame.field_176507_b)).booleanValue())
+        if (player.func_175151_a(pos.func_177972_a(facing), facing, itemstack) && iblockstate.func_177230_c() == Blocks.field_150378_br && !iblockstate.func_177229_b(BlockEndPortalFrame.field_176507_b))
         {
             // The client reports success so the hand swings, while the server makes the change.
             if (worldIn.field_72995_K)
@@ -59,7 +59,7 @@ public class MPEnderEyePickaxe extends MPPickaxe
             {
                 // Flag 2 sends the change to clients without a neighbour update; the comparator
                 // update follows on the next line.
-                worldIn.func_180501_a(pos, iblockstate.func_177226_a(BlockEndPortalFrame.field_176507_b, Boolean.valueOf(true)), 2);
+                worldIn.func_180501_a(pos, iblockstate.func_177226_a(BlockEndPortalFrame.field_176507_b, true), 2);
                 worldIn.func_175666_e(pos, Blocks.field_150378_br);
                 // Costs 209 durability, the same as a throw.
                 itemstack.func_77972_a(209, player);
@@ -68,23 +68,20 @@ public class MPEnderEyePickaxe extends MPPickaxe
                 // offset 13/16.
                 for (int i = 0; i < 16; ++i)
                 {
-                    double d0 = (double)((float)pos.func_177958_n() + (5.0F + field_77697_d.nextFloat() * 6.0F) / 16.0F);
-                    double d1 = (double)((float)pos.func_177956_o() + 0.8125F);
-                    double d2 = (double)((float)pos.func_177952_p() + (5.0F + field_77697_d.nextFloat() * 6.0F) / 16.0F);
-                    double d3 = 0.0D;
-                    double d4 = 0.0D;
-                    double d5 = 0.0D;
-                    worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, d0, d1, d2, 0.0D, 0.0D, 0.0D, new int[0]);
+                    double x = pos.func_177958_n() + (5.0F + field_77697_d.nextFloat() * 6.0F) / 16.0F;
+                    double y = pos.func_177956_o() + 0.8125F;
+                    double z = pos.func_177952_p() + (5.0F + field_77697_d.nextFloat() * 6.0F) / 16.0F;
+                    worldIn.func_175688_a(EnumParticleTypes.SMOKE_NORMAL, x, y, z, 0.0D, 0.0D, 0.0D, new int[0]);
                 }
 
                 // This is null unless all twelve frames are placed and filled.
-                BlockPattern.PatternHelper blockpattern$patternhelper = BlockEndPortalFrame.func_185661_e().func_177681_a(worldIn, pos);
+                BlockPattern.PatternHelper patternhelper = BlockEndPortalFrame.func_185661_e().func_177681_a(worldIn, pos);
 
                 // a complete frame fills its 3x3 centre with portal blocks
-                if (blockpattern$patternhelper != null)
+                if (patternhelper != null)
                 {
                     // Moves from the pattern corner to the first inner block of the 3x3 interior.
-                    BlockPos blockpos = blockpattern$patternhelper.func_181117_a().func_177982_a(-3, 0, -3);
+                    BlockPos blockpos = patternhelper.func_181117_a().func_177982_a(-3, 0, -3);
 
                     for (int j = 0; j < 3; ++j)
                     {
@@ -131,13 +128,13 @@ public class MPEnderEyePickaxe extends MPPickaxe
                 if (blockpos != null)
                 {
                     // The eye spawns at the player's mid-height.
-                    EntityEnderEye entityendereye = new EntityEnderEye(worldIn, playerIn.field_70165_t, playerIn.field_70163_u + (double)(playerIn.field_70131_O / 2.0F), playerIn.field_70161_v);
+                    EntityEnderEye entityendereye = new EntityEnderEye(worldIn, playerIn.field_70165_t, playerIn.field_70163_u + playerIn.field_70131_O / 2.0F, playerIn.field_70161_v);
                     entityendereye.func_180465_a(blockpos);
                     worldIn.func_72838_d(entityendereye);
 
                     // Pitch varies randomly between about 0.33 and 0.5.
-                    worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187528_aR, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
-                    worldIn.func_180498_a((EntityPlayer)null, 1003, new BlockPos(playerIn), 0);
+                    worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187528_aR, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+                    worldIn.func_180498_a(null, 1003, new BlockPos(playerIn), 0);
 
                     if (!playerIn.field_71075_bZ.field_75098_d)
                     {

@@ -40,7 +40,7 @@ public class MPEnderPickaxe extends MPPickaxe
             itemstack.func_77972_a(99, player);
         
         // The sound plays on both sides and the null player means everyone hears it.
-        world.func_184148_a((EntityPlayer)null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        world.func_184148_a(null, player.field_70165_t, player.field_70163_u, player.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         // one second cooldown between throws
         player.func_184811_cZ().func_185145_a(this, 20);
         

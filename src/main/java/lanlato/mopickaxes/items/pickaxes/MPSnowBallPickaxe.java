@@ -40,7 +40,7 @@ public class MPSnowBallPickaxe  extends MPPickaxe {
 
         // A null player makes the sound audible to everyone nearby, including the thrower; pitch
         // varies randomly between about 0.33 and 0.5.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187797_fA, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
         // The projectile is spawned only on the server so clients do not create duplicate
         // entities; the sound and stat still run on both sides.
         if (!worldIn.field_72995_K)

@@ -41,7 +41,7 @@ public class MPTNTPickaxe extends MPPickaxe {
         if (!playerIn.field_71075_bZ.field_75098_d) itemstack.func_77972_a(99, playerIn);
         // A null player makes the sound audible to everyone nearby, including the thrower; pitch
         // varies randomly between about 0.33 and 0.5.
-        worldIn.func_184148_a((EntityPlayer)null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
+        worldIn.func_184148_a(null, playerIn.field_70165_t, playerIn.field_70163_u, playerIn.field_70161_v, SoundEvents.field_187595_bc, SoundCategory.NEUTRAL, 0.5F, 0.4F / (field_77697_d.nextFloat() * 0.4F + 0.8F));
 
         // The explosive is spawned only on the server so clients do not create a second copy.
         if (!worldIn.field_72995_K)
