@@ -19,8 +19,7 @@ public class MPRecipes
 public static void RecipeBook()
 {
 	// Pattern rows are read top to bottom, and each character maps to the ingredient given after
-	// it. Characters with no mapping, such as '0' here, are treated as empty slots by the recipe
-	// parser only if they are spaces, so every grid character used must appear in the key list.
+	// it. Characters with no mapping, such as '0' here, are left as empty slots.
 	GameRegistry.addRecipe(new ItemStack(MPItems.mega_pickaxe, 1), new Object[]{"DDD", "MSM", "0S0", 'D', Items.field_151045_i, 'S', Items.field_151042_j, 'M', Items.field_151064_bs});
 	// Most recipes share the "DDD / 0S0 / 0S0" shape, where D is the head material and S is the
 	// handle, so only the two ingredient arguments differ between lines.
@@ -37,8 +36,8 @@ public static void RecipeBook()
 	GameRegistry.addRecipe(new ItemStack(MPItems.snowball_pickaxe, 1), new Object[]{"DDD", "0S0", "0S0", 'D', Items.field_151126_ay, 'S', Items.field_151055_y});
 	GameRegistry.addRecipe(new ItemStack(MPItems.wool_pickaxe, 1), new Object[]{"DDD", "0S0", "0S0", 'D', Blocks.field_150325_L, 'S', Items.field_151055_y});
 	GameRegistry.addRecipe(new ItemStack(MPItems.soul_sand_pickaxe, 1), new Object[]{"DDD", "0S0", "0S0", 'D', Blocks.field_150425_aM, 'S', Items.field_151055_y});
-	// 'K' appears in the pattern but has no ingredient mapped after it, and 'M' and 'S' are the
-	// only other keys.
+	// 'K' appears in the pattern but has no ingredient mapped after it; 'D', 'M' and 'S' are the
+	// only keys.
 	GameRegistry.addRecipe(new ItemStack(MPItems.extreme_pickaxe, 1), new Object[]{"DDD", "MSM", "KSK", 'D', Blocks.field_150484_ah, 'M', Items.field_151064_bs, 'S', Items.field_151042_j});
 	GameRegistry.addRecipe(new ItemStack(MPItems.tnt_pickaxe, 1), new Object[]{"DDD", "0S0", "0S0", 'D', Blocks.field_150335_W, 'S', Items.field_151055_y});
 	GameRegistry.addRecipe(new ItemStack(MPItems.bread_pickaxe, 1), new Object[]{"DDD", "0S0", "0S0", 'D', Items.field_151025_P, 'S', Items.field_151055_y});
